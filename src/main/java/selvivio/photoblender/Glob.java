@@ -73,7 +73,7 @@ public class Glob {
      * There are 34 names here, matched by index to app_logoonline and appurl. Grid_Adapter reads
      * this array directly by grid position.
      */
-    public static  String[] allappname1={"Flower Photo","HD Video Player","Photo Focus Effect","Video Rotate","Health Tips","Attitude Status","Video Mute","Love Calculator","Video Splitter","Cut Paste Photo","Gharelu Upchar Guj","Photo To Video","Photo Mixer","Ayurvedic Upchar","Total  Video Convertor","WiFi Hacker","Anniversary Photo","Video TO MP3","HTML5 Program","Glass Photo Frame","PHP Program","Body Tempreture","Video Cutter","Iphone Program","C Program","Java Program","Python Program","Navratri Photo Frame","Love Shayari","Gharelu Upchar","Digital India Photo","Funny Face Changer","Mirror Photo Effect","Video Compressor"};
+    public static  String[] allappname1={"Flower Photo","Photo Focus Effect","HD Video Player","Video Rotate","Health Tips","Attitude Status","Video Mute","Love Calculator","Video Splitter","Cut Paste Photo","Gharelu Upchar Guj","Photo To Video","Photo Mixer","Ayurvedic Upchar","Total  Video Convertor","WiFi Hacker","Anniversary Photo","Video TO MP3","HTML5 Program","Glass Photo Frame","PHP Program","Body Tempreture","Video Cutter","Iphone Program","C Program","Java Program","Python Program","Navratri Photo Frame","Love Shayari","Gharelu Upchar","Digital India Photo","Funny Face Changer","Mirror Photo Effect","Video Compressor"};
     /**
      * These logo images are fetched over the network when the grid is shown, so with no connection
      * the list shows no logos.
