@@ -36,8 +36,8 @@ public class Grid_Adapter extends ArrayAdapter<String> {
         // A fresh row is inflated on every call, and the recycled view is ignored. Each call
         // therefore starts its own image load.
         View rowview = inflater.inflate(R.layout.my_grid, null,true);
-        final ImageView img = (ImageView) rowview.findViewById(R.id.iv_grid);
-        final TextView itemname =(TextView) rowview.findViewById(R.id.textView);
+        final ImageView img = rowview.findViewById(R.id.iv_grid);
+        final TextView itemname = rowview.findViewById(R.id.textView);
         // When offline, the row is returned with an empty image and no text.
         if(isOnline())
         {
