@@ -15,19 +15,19 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 /**
- * A grid of remote logos with names. The image address comes from imgid, while the label comes
+ * A grid of remote logos with names. The image address comes from imgurl, while the label comes
  * from Glob.allappname1 at the same position.
  */
 public class Grid_Adapter extends ArrayAdapter<String> {
     private Activity context;
     private String[] itemname;
-    private String[] imgid;
+    private String[] imgurl;
     Bitmap bitmap;
 
-    public Grid_Adapter(Activity context,String[] itemname, String[] imgid) {
+    public Grid_Adapter(Activity context,String[] itemname, String[] imgurl) {
         super(context, R.layout.my_grid, itemname);
         this.context = context;
-        this.imgid = imgid;
+        this.imgurl = imgurl;
         this.itemname = itemname;
     }
 
@@ -44,7 +44,7 @@ public class Grid_Adapter extends ArrayAdapter<String> {
             try{
 
                 Picasso.with(getContext())
-                        .load(imgid[position])
+                        .load(imgurl[position])
                         .into(img, new Callback() {
                             @Override
                             public void onSuccess() {
