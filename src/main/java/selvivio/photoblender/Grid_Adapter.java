@@ -37,7 +37,7 @@ public class Grid_Adapter extends ArrayAdapter<String> {
         // therefore starts its own image load.
         View rowview = inflater.inflate(R.layout.my_grid, null,true);
         final ImageView img = rowview.findViewById(R.id.iv_grid);
-        final TextView itemname = rowview.findViewById(R.id.textView);
+        final TextView nameview = rowview.findViewById(R.id.textView);
         // When offline, the row is returned with an empty image and no text.
         if(isOnline())
         {
@@ -57,7 +57,7 @@ public class Grid_Adapter extends ArrayAdapter<String> {
 
                 // A position past the end of Glob.allappname1 throws here. The catch swallows it
                 // and leaves the label blank.
-                itemname.setText(Glob.allappname1[position]);
+                nameview.setText(Glob.allappname1[position]);
             }catch (Exception e){}
         }
         return rowview;
